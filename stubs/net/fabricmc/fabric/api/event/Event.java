@@ -1,0 +1,7 @@
+// Stand-in
+package net.fabricmc.fabric.api.event;
+
+public interface Event<T> {
+	void register(T listener);
+	T invoker();
+}
