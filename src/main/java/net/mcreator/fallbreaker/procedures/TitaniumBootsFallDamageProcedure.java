@@ -16,7 +16,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TitaniumBootsFallDamageProcedure {
 	// Set to false by execute to make the fall event return false; reset after each event
-	public static boolean eventResult = true;
+	public static final ThreadLocal<Boolean> eventResult = ThreadLocal.withInitial(() -> true);
 
 	public TitaniumBootsFallDamageProcedure() {
 		// The listener always resets eventResult to true after reading it, so a false from one
@@ -24,8 +24,8 @@ public class TitaniumBootsFallDamageProcedure {
 		LivingEntityEvents.ENTITY_FALL.register((entity, falldistance, damagemultiplier) -> {
 			if (entity != null)
 				execute(entity.level(), entity, falldistance);
-			boolean returnValue = eventResult;
-			eventResult = true;
+			boolean returnValue = eventResult.get();
+			eventResult.set(true);
 			return returnValue;
 		});
 	}
@@ -42,7 +42,7 @@ public class TitaniumBootsFallDamageProcedure {
 				&& BuiltInRegistries.ITEM.getKey((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()).toString()
 						.equals(BuiltInRegistries.ITEM.getKey(FallbreakerModItems.TITANIUM_BOOTS_BOOTS).toString())
 				&& falldistance > 3) {
-			eventResult = false;
+			eventResult.set(false);
 			// Damage is applied only on the server side, but the fall is cancelled on both sides.
 			if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel) {
 				_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.GENERIC)), (float) 2);
