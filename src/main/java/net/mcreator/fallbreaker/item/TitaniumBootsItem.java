@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -20,7 +19,7 @@ public abstract class TitaniumBootsItem extends Item {
 	 * applies to this item. The 3 and 0f follow enchantability 15 in the toughness and
 	 * knockback-resistance positions.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(481, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder((SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 3, 0f,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(481, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 8), 15, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.armor.equip_netherite"))), 3, 0f,
 			TagKey.create(Registries.ITEM, Identifier.parse("fallbreaker:titanium_boots_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("fallbreaker:titanium_boots")));
 
 	/**
