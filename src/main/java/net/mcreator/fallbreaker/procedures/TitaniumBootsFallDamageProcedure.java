@@ -44,8 +44,8 @@ public class TitaniumBootsFallDamageProcedure {
 				&& falldistance > 3) {
 			eventResult.set(false);
 			// Damage is applied only on the server side, but the fall is cancelled on both sides.
-			if (entity instanceof Entity _ent && _ent.level() instanceof ServerLevel _serverLevel) {
-				_ent.hurtServer(_serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.GENERIC)), (float) 2);
+			if (entity.level() instanceof ServerLevel serverLevel) {
+				entity.hurtServer(serverLevel, new DamageSource(world.registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE).getOrThrow(DamageTypes.GENERIC)), 2);
 			}
 		}
 	}
